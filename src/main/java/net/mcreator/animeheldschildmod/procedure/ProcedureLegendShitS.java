@@ -40,15 +40,15 @@ public class ProcedureLegendShitS extends ElementsAnimeheldschildmodMod.ModEleme
 		// Each of the five removals below takes at most one matching item, of any metadata. If a
 		// piece is absent, nothing is removed and the grant above still stands.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemLegendShildIroct.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemLegendShildIroct.block, 1).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemLegendShitList.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemLegendShitList.block, 1).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemLegendShitHimera.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemLegendShitHimera.block, 1).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemLegendShitVerevka.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemLegendShitVerevka.block, 1).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemLegendShitKirka.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemLegendShitKirka.block, 1).func_77973_b(), -1, 1, null);
 		// Closes the player's open screen once the exchange is done.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).func_71053_j();
